@@ -1,0 +1,5 @@
+package tavo.android.booster;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
